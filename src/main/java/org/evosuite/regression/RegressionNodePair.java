@@ -9,9 +9,9 @@ public class RegressionNodePair
 	/**
 	 * Both ints are bytecode offsets; each side gets its own new node.
 	 */
-	public RegressionNodePair(int oldNode, int newNode, int rel){
-		this.oldNode = new RegressionNode(oldNode);
-		this.newNode = new RegressionNode(newNode);
+	public RegressionNodePair(int oldOffset, int newOffset, int rel){
+		this.oldNode = new RegressionNode(oldOffset);
+		this.newNode = new RegressionNode(newOffset);
 		this.relationship = rel;
 	}
 }
